@@ -32,11 +32,11 @@ public class ExampleHost {
 			renderer.render(copy, null, (x, y, z) -> vertices[0]++);
 			ResourceLocation texture = renderer.m_5478_(copy);
 			boolean found = ExampleHost.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
-			String health = mob.m_21223_() + " / " + mob.m_21233_();
+			System.out.print(ForgeRegistries.ITEMS.getKey(egg) + ": " + ForgeRegistries.ENTITIES.getKey(mob.m_6095_()) + ", health " + mob.m_21223_() + " / "
+					+ mob.m_21233_() + ", " + server.particles.size() + " particles, " + texture + (found ? " found, " : " missing, ") + vertices[0]
+					+ " vertices, client " + copy.getClass().getSimpleName());
 			unknown.m_7579_(new ItemStack(unknown), mob, null);
-			System.out.println(ForgeRegistries.ITEMS.getKey(egg) + ": " + ForgeRegistries.ENTITIES.getKey(mob.m_6095_()) + ", health " + health + ", "
-					+ server.particles.size() + " particles, " + texture + (found ? " found" : " missing") + ", " + vertices[0] + " vertices, client "
-					+ copy.getClass().getSimpleName() + ", " + (mob.m_6084_() ? "alive" : "dead"));
+			System.out.println(mob.m_6084_() ? ", alive" : ", dead");
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -22,7 +21,7 @@ public class EntityRenderersEvent {
 	}
 
 	public static class RegisterLayerDefinitions {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {
 			layers.put(layer, definition);

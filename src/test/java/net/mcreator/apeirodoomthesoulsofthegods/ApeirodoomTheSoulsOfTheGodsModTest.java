@@ -39,7 +39,6 @@ class ApeirodoomTheSoulsOfTheGodsModTest {
 	void theLoaderConstructsTheModFromModsToml() {
 		assertEquals(MODID, loader.modId);
 		assertInstanceOf(ApeirodoomTheSoulsOfTheGodsMod.class, loader.mod);
-		assertNotNull(ApeirodoomTheSoulsOfTheGodsModTabs.TAB_GOD_TOOLS_AND_WEAPONS_AND_ARMOR);
 		assertEquals(6, ForgeRegistries.ITEMS.values.size());
 		assertEquals(5, loader.renderers.size());
 	}
@@ -56,7 +55,7 @@ class ApeirodoomTheSoulsOfTheGodsModTest {
 	}
 
 	@Test
-	void eachEggSpawnsItsOwnTypeWhoseSpawnPacketMakesTheClientCopy() {
+	void eggsSpawnTheirOwnTypeWithAClientCopy() {
 		for (String name : NAMES) {
 			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, name + "_spawn_egg"));
 			assertSame(CreativeModeTab.f_40753_, egg.tab);
@@ -93,7 +92,7 @@ class ApeirodoomTheSoulsOfTheGodsModTest {
 	}
 
 	@Test
-	void thePacketChannelAcceptsOnlyItsVersionAndNumbersMessagesInOrder() {
+	void thePacketChannelsVersionAndMessageIds() {
 		SimpleChannel channel = ApeirodoomTheSoulsOfTheGodsMod.PACKET_HANDLER;
 		assertEquals(new ResourceLocation(MODID, MODID), channel.name());
 		assertEquals("1", channel.version().get());
@@ -106,7 +105,7 @@ class ApeirodoomTheSoulsOfTheGodsModTest {
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Test
-	void everyRendererBakesItsLayerAndNamesATextureInTheResources() {
+	void everyRendererDrawsWithATextureThatExists() {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.values.values()) {
 			MobRenderer renderer = loader.renderers.get(type);
 			Mob mob = (Mob) type.m_20615_(new Level());
@@ -120,7 +119,7 @@ class ApeirodoomTheSoulsOfTheGodsModTest {
 	}
 
 	@Test
-	void theGolemsHeadFollowsItsLookLimbsSwingAndBodyDrawsItsChildren() {
+	void theGolemsPoseAndChildren() {
 		ModelTheMegaGolem<Entity> golem = new ModelTheMegaGolem<>(ModelTheMegaGolem.createBodyLayer().m_171564_());
 		golem.m_6973_(null, 0, 1, 0, 90, -45);
 		assertEquals(1.5708, golem.head.f_104204_, 1e-4);

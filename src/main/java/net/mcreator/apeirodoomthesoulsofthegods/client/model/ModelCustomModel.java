@@ -15,8 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder for the missing art: one box the size of the hitbox (16 units a block), standing on the
- * ground. Modellilbebe and ModelObservableUniverse reuse it.
+ * Placeholder for the missing art: one box the size of the hitbox, standing on the ground.
  */
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
