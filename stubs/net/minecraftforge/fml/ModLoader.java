@@ -33,14 +33,12 @@ public class ModLoader {
 	public Object mod;
 
 	public static ModLoader load(Dist dist) {
-		if (loaded == null) {
+		if (loaded == null)
 			try {
-				loaded = new ModLoader();
-				loaded.start(dist);
+				(loaded = new ModLoader()).start(dist);
 			} catch (Exception e) {
-				throw new IllegalStateException("The mod failed to load", e);
+				throw new IllegalStateException(e);
 			}
-		}
 		return loaded;
 	}
 

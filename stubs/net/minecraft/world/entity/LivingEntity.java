@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health and attributes.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -12,7 +12,6 @@ import net.mcreator.apeirodoomthesoulsofthegods.init.ApeirodoomTheSoulsOfTheGods
 import net.mcreator.apeirodoomthesoulsofthegods.init.ApeirodoomTheSoulsOfTheGodsModTabs;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.CreativeModeTab;
@@ -120,7 +119,7 @@ class ApeirodoomTheSoulsOfTheGodsModTest {
 
 	@Test
 	void theGolemsPoseAndChildren() {
-		ModelTheMegaGolem<Entity> golem = new ModelTheMegaGolem<>(ModelTheMegaGolem.createBodyLayer().m_171564_());
+		ModelTheMegaGolem<?> golem = new ModelTheMegaGolem<>(ModelTheMegaGolem.createBodyLayer().m_171564_());
 		golem.m_6973_(null, 0, 1, 0, 90, -45);
 		assertEquals(1.5708, golem.head.f_104204_, 1e-4);
 		assertEquals(-0.7854, golem.head.f_104203_, 1e-4);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: draws its cubes' corners, then its children.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
