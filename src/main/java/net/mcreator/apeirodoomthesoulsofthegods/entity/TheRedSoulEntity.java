@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -36,7 +35,6 @@ public class TheRedSoulEntity extends Monster {
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
-	@SuppressWarnings("unchecked")
 	public TheRedSoulEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ApeirodoomTheSoulsOfTheGodsModEntities.THE_RED_SOUL.get(), world);
 	}
@@ -64,8 +62,7 @@ public class TheRedSoulEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		// The empty class array passes no exclusions to HurtByTargetGoal.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -81,12 +78,12 @@ public class TheRedSoulEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -142,19 +139,17 @@ public class TheRedSoulEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Four particles per call. Each is placed 0 to just under 1 block from (x, y, z) on every
 		// axis, in the positive direction only, so they cluster toward that corner. Each speed
 		// component falls in [-0.25, 0.25).
 		for (int l = 0; l < 4; ++l) {
-			double x0 = x + (double) (this.f_19796_.nextFloat() * 1.0f);
-			double y0 = y + (double) (this.f_19796_.nextFloat() * 1.0f);
-			double z0 = z + (double) (this.f_19796_.nextFloat() * 1.0f);
+			double x0 = x + this.f_19796_.nextFloat();
+			double y0 = y + this.f_19796_.nextFloat();
+			double z0 = z + this.f_19796_.nextFloat();
 			double dx = (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			double dy = (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			double dz = (this.f_19796_.nextFloat() - 0.5) * 0.5;
-			world.m_7106_(ParticleTypes.f_123797_, x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(ParticleTypes.f_123797_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
@@ -171,9 +166,9 @@ public class TheRedSoulEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.0);
-		builder = builder.m_22268_(Attributes.f_22276_, 2.000000E15);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0.0);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.0);
+		builder = builder.m_22268_(Attributes.f_22276_, 2.0E15);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
 		builder = builder.m_22268_(Attributes.f_22281_, 123024.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22282_, 212);
