@@ -88,8 +88,8 @@ public class ModelTheMegaGolem<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The legs share one wave with opposite signs, so one swings forward as the other swings
 		// back. Amplitude scales with limbSwingAmount and is zero when standing still.
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arms use a slower rate (0.6662). Adding PI for arm0 puts it half a cycle out of
 		// phase with arm1.
 		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
